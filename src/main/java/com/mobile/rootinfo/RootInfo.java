@@ -33,8 +33,8 @@ public class RootInfo extends AppCompatActivity {
         TextView v=(TextView)findViewById(R.id.v);
 
         //back
-        TextView device_back=(TextView)findViewById(R.id.back);
-        device_back.setOnClickListener(new View.OnClickListener() {
+        TextView root_back=(TextView)findViewById(R.id.back);
+        root_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(RootInfo.this,MainActivity.class);
