@@ -27,8 +27,8 @@ public class DeviceInfo extends AppCompatActivity {
        // findViewById returns null when an id is missing from activity_device_info, so every id
        // used in this method must exist there or the later call throws NullPointerException.
        AdView mAdView= (AdView) findViewById(R.id.adView);
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         //back
         TextView device_back=(TextView)findViewById(R.id.back);

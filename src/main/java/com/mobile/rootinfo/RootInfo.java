@@ -23,8 +23,8 @@ public class RootInfo extends AppCompatActivity {
         setContentView(R.layout.activity_root_info);
 
         AdView mAdView= (AdView) findViewById(R.id.adView);
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The ids m, r and v must exist in activity_root_info, or setText throws
         // NullPointerException.
